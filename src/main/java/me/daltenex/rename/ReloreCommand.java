@@ -10,7 +10,7 @@ import org.bukkit.inventory.ItemStack;
 public class ReloreCommand implements CommandExecutor {
 	
 	@Override
-	public boolean onCommand(final CommandSender commandSender, final Command command, final String s, final String[] args) {
+	public boolean onCommand(final CommandSender commandSender, final Command command, final String label, final String[] args) {
 		if (!(commandSender instanceof Player)) {
 			commandSender.sendMessage(Configuration.NOT_A_PLAYER_MESSAGE);
 			return true;
